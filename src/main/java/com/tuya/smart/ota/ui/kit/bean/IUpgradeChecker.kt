@@ -1,0 +1,3 @@
+package com.tuya.smart.ota.ui.kit.bean
+
+interface IUpgradeChecker

@@ -1,0 +1,6 @@
+package com.tuya.smart.ota.ui.kit.bean
+
+/**
+ * How a device is upgraded, as IOtaModel reports it.
+ */
+class OtaMethod

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of every service kept in the ServiceRegistry.
+ */
+abstract class BaseService
