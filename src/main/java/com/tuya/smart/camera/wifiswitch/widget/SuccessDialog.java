@@ -45,4 +45,10 @@ public class SuccessDialog extends Dialog {
         super.onStart();
         handler.sendEmptyMessageDelayed(MSG_DISMISS, DISMISS_DELAY_MILLIS);
     }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeMessages(MSG_DISMISS);
+    }
 }

@@ -40,6 +40,24 @@ public class SuccessDialogTest {
     }
 
     @Test
+    public void reshownDialogWaitsItsFullDelay() {
+        AtomicInteger calls = new AtomicInteger();
+        SuccessDialog dialog = new SuccessDialog(activity);
+        dialog.setDismissListener(calls::incrementAndGet);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.dismiss();
+        dialog.show();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(dialog.isShowing());
+        assertEquals(0, calls.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(dialog.isShowing());
+        assertEquals(1, calls.get());
+    }
+
+    @Test
     public void closesWithoutListener() {
         SuccessDialog dialog = new SuccessDialog(activity);
         dialog.show();
