@@ -12,7 +12,7 @@ import unnamed.DismissMessageHandler;
  * Shows a success message, then closes itself after a short delay and tells its listener.
  */
 public class SuccessDialog extends Dialog {
-    private static final int MSG_DISMISS = 101;
+    public static final int MSG_DISMISS = 101;
     private static final long DISMISS_DELAY_MILLIS = 1500;
 
     public interface DismissListener {
@@ -36,7 +36,7 @@ public class SuccessDialog extends Dialog {
     /**
      * The dialog's listener, or null when none was set.
      */
-    public static DismissListener f(SuccessDialog dialog) {
+    public static DismissListener dismissListenerOf(SuccessDialog dialog) {
         return dialog.dismissListener;
     }
 
