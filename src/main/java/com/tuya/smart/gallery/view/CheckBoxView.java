@@ -1,6 +1,7 @@
 package com.tuya.smart.gallery.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
 import com.tuya.smart.uispecs.component.CheckBox;
@@ -28,10 +29,9 @@ public class CheckBoxView extends CheckBox {
     // Base init runs first, so the drawable set below overrides the one the parent installs rather
     // than being replaced by it.
     super.init(context, attrs, defStyleAttr, defStyleRes);
-    CheckDrawable.Builder builder = new CheckDrawable.Builder(context, attrs, defStyleAttr, defStyleRes);
-    // -1 is the ARGB colour int 0xFFFFFFFF, which is opaque white.
-    builder.setColor(-1);
-    CheckDrawable checkDrawable = builder.build();
+    CheckDrawable checkDrawable = new CheckDrawable.Builder(context, attrs, defStyleAttr, defStyleRes)
+        .setColor(Color.WHITE)
+        .build();
     // Copies the view's own edit-mode flag into the drawable before the drawable is attached to
     // the view.
     checkDrawable.setInEditMode(isInEditMode());
