@@ -9,5 +9,5 @@ public abstract class SceneLightingService extends BaseService {
     /**
      * The mode is a bare int, and nothing here limits its range.
      */
-    public abstract void setLightingMode(Context context , int i);
+    public abstract void setLightingMode(Context context, int mode);
 }
